@@ -1,0 +1,438 @@
+package com.bradavex.calculator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.GridLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bradavex.calculator.R;
+import com.bradavex.calculator.helpers.CustomHorizontalScrollView;
+
+/**
+ * Typed handles for every view of the light modern layout, looked up once in bind so callers avoid
+ * repeated findViewById. All fields are final and point into the tree under rootView, so holding
+ * the binding keeps that whole tree reachable.
+ */
+public final class ActivityMainLightModernBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button add;
+
+  @NonNull
+  public final Button clear;
+
+  @NonNull
+  public final Button comma;
+
+  @NonNull
+  public final Button divide;
+
+  @NonNull
+  public final Button eight;
+
+  @NonNull
+  public final Button five;
+
+  @NonNull
+  public final Button four;
+
+  @NonNull
+  public final CustomHorizontalScrollView horizontalScrollView;
+
+  @NonNull
+  public final CustomHorizontalScrollView horizontalScrollView2;
+
+  @NonNull
+  public final CustomHorizontalScrollView horizontalScrollView3;
+
+  /**
+   * This is the only optional child. bind leaves it null when the inflated layout has no
+   * layout_banner view, so callers must check it before use.
+   */
+  @Nullable
+  public final LayoutBannerBinding layoutBanner;
+
+  @NonNull
+  public final GridLayout lightModern;
+
+  @NonNull
+  public final Button memadd;
+
+  @NonNull
+  public final Button memclear;
+
+  @NonNull
+  public final Button memread;
+
+  @NonNull
+  public final Button memsub;
+
+  @NonNull
+  public final Button multiply;
+
+  @NonNull
+  public final Button nine;
+
+  @NonNull
+  public final Button one;
+
+  @NonNull
+  public final TextView operationsFull;
+
+  @NonNull
+  public final TextView operationsRuntime;
+
+  @NonNull
+  public final Button percentage;
+
+  @NonNull
+  public final Button posNeg;
+
+  @NonNull
+  public final Button result;
+
+  @NonNull
+  public final TextView resultText;
+
+  @NonNull
+  public final Button seven;
+
+  @NonNull
+  public final Button six;
+
+  @NonNull
+  public final Button sqrt;
+
+  @NonNull
+  public final Button subtract;
+
+  @NonNull
+  public final Button three;
+
+  @NonNull
+  public final Button two;
+
+  @NonNull
+  public final Button x2;
+
+  @NonNull
+  public final Button zero;
+
+  private ActivityMainLightModernBinding(@NonNull LinearLayout rootView, @NonNull Button add,
+      @NonNull Button clear, @NonNull Button comma, @NonNull Button divide, @NonNull Button eight,
+      @NonNull Button five, @NonNull Button four,
+      @NonNull CustomHorizontalScrollView horizontalScrollView,
+      @NonNull CustomHorizontalScrollView horizontalScrollView2,
+      @NonNull CustomHorizontalScrollView horizontalScrollView3,
+      @Nullable LayoutBannerBinding layoutBanner, @NonNull GridLayout lightModern,
+      @NonNull Button memadd, @NonNull Button memclear, @NonNull Button memread,
+      @NonNull Button memsub, @NonNull Button multiply, @NonNull Button nine, @NonNull Button one,
+      @NonNull TextView operationsFull, @NonNull TextView operationsRuntime,
+      @NonNull Button percentage, @NonNull Button posNeg, @NonNull Button result,
+      @NonNull TextView resultText, @NonNull Button seven, @NonNull Button six, @NonNull Button sqrt,
+      @NonNull Button subtract, @NonNull Button three, @NonNull Button two, @NonNull Button x2,
+      @NonNull Button zero) {
+    this.rootView = rootView;
+    this.add = add;
+    this.clear = clear;
+    this.comma = comma;
+    this.divide = divide;
+    this.eight = eight;
+    this.five = five;
+    this.four = four;
+    this.horizontalScrollView = horizontalScrollView;
+    this.horizontalScrollView2 = horizontalScrollView2;
+    this.horizontalScrollView3 = horizontalScrollView3;
+    this.layoutBanner = layoutBanner;
+    this.lightModern = lightModern;
+    this.memadd = memadd;
+    this.memclear = memclear;
+    this.memread = memread;
+    this.memsub = memsub;
+    this.multiply = multiply;
+    this.nine = nine;
+    this.one = one;
+    this.operationsFull = operationsFull;
+    this.operationsRuntime = operationsRuntime;
+    this.percentage = percentage;
+    this.posNeg = posNeg;
+    this.result = result;
+    this.resultText = resultText;
+    this.seven = seven;
+    this.six = six;
+    this.sqrt = sqrt;
+    this.subtract = subtract;
+    this.three = three;
+    this.two = two;
+    this.x2 = x2;
+    this.zero = zero;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMainLightModernBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes have nothing to resolve against. Use the
+    // three-argument form when the target container is known.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMainLightModernBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attachToParent false, so parent only supplies layout params. The view
+    // is added by hand below, which means bind receives the layout's own root rather than the
+    // parent that inflate would return on attach.
+    View root = inflater.inflate(R.layout.activity_main_light_modern, parent, false);
+    if (attachToParent) {
+      // Passing attachToParent true with a null parent fails here with NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks views in the order below and stops at the first absent one, so only that view is named
+   * in the error. findChildViewById searches below rootView, not rootView itself. A view of the
+   * wrong class under a known id fails with ClassCastException instead of the missing-view error.
+   */
+  @NonNull
+  public static ActivityMainLightModernBinding bind(@NonNull View rootView) {
+    // Any missing required view breaks out of the block with its id set.
+    int id;
+    missingId: {
+      id = R.id.add;
+      Button add = ViewBindings.findChildViewById(rootView, id);
+      if (add == null) {
+        break missingId;
+      }
+
+      id = R.id.clear;
+      Button clear = ViewBindings.findChildViewById(rootView, id);
+      if (clear == null) {
+        break missingId;
+      }
+
+      id = R.id.comma;
+      Button comma = ViewBindings.findChildViewById(rootView, id);
+      if (comma == null) {
+        break missingId;
+      }
+
+      id = R.id.divide;
+      Button divide = ViewBindings.findChildViewById(rootView, id);
+      if (divide == null) {
+        break missingId;
+      }
+
+      id = R.id.eight;
+      Button eight = ViewBindings.findChildViewById(rootView, id);
+      if (eight == null) {
+        break missingId;
+      }
+
+      id = R.id.five;
+      Button five = ViewBindings.findChildViewById(rootView, id);
+      if (five == null) {
+        break missingId;
+      }
+
+      id = R.id.four;
+      Button four = ViewBindings.findChildViewById(rootView, id);
+      if (four == null) {
+        break missingId;
+      }
+
+      id = R.id.horizontalScrollView;
+      CustomHorizontalScrollView horizontalScrollView = ViewBindings.findChildViewById(rootView, id);
+      if (horizontalScrollView == null) {
+        break missingId;
+      }
+
+      id = R.id.horizontalScrollView2;
+      CustomHorizontalScrollView horizontalScrollView2 = ViewBindings.findChildViewById(rootView, id);
+      if (horizontalScrollView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.horizontalScrollView3;
+      CustomHorizontalScrollView horizontalScrollView3 = ViewBindings.findChildViewById(rootView, id);
+      if (horizontalScrollView3 == null) {
+        break missingId;
+      }
+
+      // There is no break here because an absent banner is allowed. The next lookup overwrites id,
+      // so this id is never the one reported.
+      id = R.id.layout_banner;
+      View layoutBanner = ViewBindings.findChildViewById(rootView, id);
+      LayoutBannerBinding layoutBannerBinding;
+      if (layoutBanner != null) {
+        layoutBannerBinding = LayoutBannerBinding.bind(layoutBanner);
+      } else {
+        layoutBannerBinding = null;
+      }
+
+      // The grid is looked up after the banner and after the earlier buttons, so when several
+      // views are absent, the first one in this order is the one named.
+      id = R.id.light_modern;
+      GridLayout lightModern = ViewBindings.findChildViewById(rootView, id);
+      if (lightModern == null) {
+        break missingId;
+      }
+
+      id = R.id.memadd;
+      Button memadd = ViewBindings.findChildViewById(rootView, id);
+      if (memadd == null) {
+        break missingId;
+      }
+
+      id = R.id.memclear;
+      Button memclear = ViewBindings.findChildViewById(rootView, id);
+      if (memclear == null) {
+        break missingId;
+      }
+
+      id = R.id.memread;
+      Button memread = ViewBindings.findChildViewById(rootView, id);
+      if (memread == null) {
+        break missingId;
+      }
+
+      id = R.id.memsub;
+      Button memsub = ViewBindings.findChildViewById(rootView, id);
+      if (memsub == null) {
+        break missingId;
+      }
+
+      id = R.id.multiply;
+      Button multiply = ViewBindings.findChildViewById(rootView, id);
+      if (multiply == null) {
+        break missingId;
+      }
+
+      id = R.id.nine;
+      Button nine = ViewBindings.findChildViewById(rootView, id);
+      if (nine == null) {
+        break missingId;
+      }
+
+      id = R.id.one;
+      Button one = ViewBindings.findChildViewById(rootView, id);
+      if (one == null) {
+        break missingId;
+      }
+
+      id = R.id.operationsFull;
+      TextView operationsFull = ViewBindings.findChildViewById(rootView, id);
+      if (operationsFull == null) {
+        break missingId;
+      }
+
+      id = R.id.operationsRuntime;
+      TextView operationsRuntime = ViewBindings.findChildViewById(rootView, id);
+      if (operationsRuntime == null) {
+        break missingId;
+      }
+
+      id = R.id.percentage;
+      Button percentage = ViewBindings.findChildViewById(rootView, id);
+      if (percentage == null) {
+        break missingId;
+      }
+
+      id = R.id.posNeg;
+      Button posNeg = ViewBindings.findChildViewById(rootView, id);
+      if (posNeg == null) {
+        break missingId;
+      }
+
+      id = R.id.result;
+      Button result = ViewBindings.findChildViewById(rootView, id);
+      if (result == null) {
+        break missingId;
+      }
+
+      id = R.id.resultText;
+      TextView resultText = ViewBindings.findChildViewById(rootView, id);
+      if (resultText == null) {
+        break missingId;
+      }
+
+      id = R.id.seven;
+      Button seven = ViewBindings.findChildViewById(rootView, id);
+      if (seven == null) {
+        break missingId;
+      }
+
+      id = R.id.six;
+      Button six = ViewBindings.findChildViewById(rootView, id);
+      if (six == null) {
+        break missingId;
+      }
+
+      id = R.id.sqrt;
+      Button sqrt = ViewBindings.findChildViewById(rootView, id);
+      if (sqrt == null) {
+        break missingId;
+      }
+
+      id = R.id.subtract;
+      Button subtract = ViewBindings.findChildViewById(rootView, id);
+      if (subtract == null) {
+        break missingId;
+      }
+
+      id = R.id.three;
+      Button three = ViewBindings.findChildViewById(rootView, id);
+      if (three == null) {
+        break missingId;
+      }
+
+      id = R.id.two;
+      Button two = ViewBindings.findChildViewById(rootView, id);
+      if (two == null) {
+        break missingId;
+      }
+
+      id = R.id.x2;
+      Button x2 = ViewBindings.findChildViewById(rootView, id);
+      if (x2 == null) {
+        break missingId;
+      }
+
+      id = R.id.zero;
+      Button zero = ViewBindings.findChildViewById(rootView, id);
+      if (zero == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout. Any other root class fails here with
+      // ClassCastException.
+      return new ActivityMainLightModernBinding((LinearLayout) rootView, add, clear, comma, divide,
+          eight, five, four, horizontalScrollView, horizontalScrollView2, horizontalScrollView3,
+          layoutBannerBinding, lightModern, memadd, memclear, memread, memsub, multiply, nine, one,
+          operationsFull, operationsRuntime, percentage, posNeg, result, resultText, seven, six,
+          sqrt, subtract, three, two, x2, zero);
+    }
+    // Reached only through a break, so id still holds the view that was not found. It is turned
+    // into its resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    // This is thrown as NullPointerException, so code that catches only other exception types will
+    // not see a missing view.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
