@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -61,5 +62,6 @@ class MainActivityTest {
             assertTrue(scroll.isShown && activity.requireViewById<TextView>(text).parent === scroll)
         }
         assertTrue(activity.requireViewById<MaxAdView>(R.id.max_ad_view).isShown)
+        assertEquals(1, ShadowLog.getLogsForTag("MaxAdView").count { it.msg.startsWith("loadAd") })
     }
 }
