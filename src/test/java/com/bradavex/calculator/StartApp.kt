@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 
-import androidx.startup.InitializationProvider
 
 import com.applovin.mediation.ads.MaxAdView
 import com.bradavex.calculator.activity.MainActivity
@@ -24,22 +23,23 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
 
-    private fun views(view: View): Sequence<View> = sequenceOf(view) +
-        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } }
-            ?: emptySequence())
+    private fun views(view: View): List<View> {
+        val group = view as? ViewGroup ?: return listOf(view)
+        return listOf(view) + (0 until group.childCount).flatMap { views(group.getChildAt(it)) }
+    }
 
     @Test
     fun start() {
         // The host has created the manifest's application; it sets up its content providers too.
         val app = application()
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        setUpContentProviders()
         idleMainLooper()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val launcher = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(launcher, launch).setup().get()
         idleMainLooper()
 
-        val screen = views(activity.window.decorView).toList()
+        val screen = views(activity.window.decorView)
         println("application: ${app.javaClass.name}")
         println("activity: ${activity.javaClass.name}")
         println("keys: " + screen.filterIsInstance<Button>()

@@ -7,7 +7,6 @@ import android.widget.TextView
 
 import androidx.lifecycle.ProcessLifecycleInitializer
 import androidx.startup.AppInitializer
-import androidx.startup.InitializationProvider
 
 import com.applovin.mediation.ads.MaxAdView
 import com.bradavex.calculator.R
@@ -15,6 +14,7 @@ import com.bradavex.calculator.application
 import com.bradavex.calculator.detachAppOpenManager
 import com.bradavex.calculator.helpers.CustomHorizontalScrollView
 import com.bradavex.calculator.idleMainLooper
+import com.bradavex.calculator.setUpContentProviders
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,7 +36,7 @@ class MainActivityTest {
         val app = application()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(MainActivity::class.java.name, launch.component!!.className)
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        setUpContentProviders()
         assertTrue(AppInitializer.getInstance(app).isEagerlyInitialized(ProcessLifecycleInitializer::class.java))
 
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
