@@ -1,6 +1,5 @@
 package com.bradavex.calculator.databinding
 
-import android.graphics.drawable.ColorDrawable
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
@@ -61,11 +60,11 @@ class BindingsTest {
     @Test
     fun themeButtonsShowTheirThemesPlaceholders() {
         val binding = ActivityChangeThemeBinding.inflate(inflater)
-        mapOf(binding.themeGreyBlue to R.color.grey_blue_keys, binding.themeGreyGreen to R.color.grey_green_keys,
-            binding.themeGreyPink to R.color.grey_pink_keys, binding.themeDarkModern to R.color.dark_modern_keys,
-            binding.themeLightModern to R.color.light_modern_keys, binding.themePinkModern to R.color.pink_modern_keys
-        ).forEach { (button, color) ->
-            assertEquals(context.getColor(color), (button.drawable as ColorDrawable).color)
+        mapOf(binding.themeGreyBlue to R.drawable.theme_grey_blue, binding.themeGreyGreen to R.drawable.theme_grey_green,
+            binding.themeGreyPink to R.drawable.theme_grey_pink, binding.themeDarkModern to R.drawable.theme_dark_modern,
+            binding.themeLightModern to R.drawable.theme_light_modern, binding.themePinkModern to R.drawable.theme_pink_modern
+        ).forEach { (button, image) ->
+            assertSame(context.getDrawable(image)!!.constantState, button.drawable.constantState)
             assertTrue(button.contentDescription.isNotEmpty())
         }
     }
