@@ -79,7 +79,8 @@ class MyApplication : MultiDexApplication() {
                 AdRegistration.setAdNetworkInfo(DTBAdNetworkInfo(DTBAdNetwork.MAX))
                 AdRegistration.setMRAIDSupportedVersions(arrayOf("1.0", "2.0", "3.0"))
                 AdRegistration.setMRAIDPolicy(MRAIDPolicy.CUSTOM)
-                AppLovinPrivacySettings.setHasUserConsent(true, app)
+                // In the GDPR geography the consent flow has asked the user; keep their answer.
+                if (!displayManagePrivacy) AppLovinPrivacySettings.setHasUserConsent(true, app)
                 AppLovinPrivacySettings.setDoNotSell(false, app)
             }
     }

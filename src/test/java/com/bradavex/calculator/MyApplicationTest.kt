@@ -5,6 +5,7 @@ import com.orhanobut.hawk.Hawk
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -42,14 +43,17 @@ class MyApplicationTest {
             "AdRegistration: setAdNetworkInfo MAX",
             "AdRegistration: setMRAIDSupportedVersions 1.0, 2.0, 3.0",
             "AdRegistration: setMRAIDPolicy CUSTOM",
-            "AppLovinPrivacySettings: setHasUserConsent true",
             "AppLovinPrivacySettings: setDoNotSell false")))
+        // The consent flow's answer stands: the app grants no consent in its place.
+        assertFalse(calls.contains("AppLovinPrivacySettings: setHasUserConsent true"))
     }
 
     @Test
-    fun gdprFlagIsFalseOutsideTheGdprGeography() {
+    fun gdprFlagIsFalseAndConsentSetOutsideTheGdprGeography() {
         idleMainLooper()
 
         assertEquals(false, Hawk.get<Boolean>(MainActivity.DISPLAY_MANAGE_PRIVACY))
+        assertTrue(ShadowLog.getLogs().any {
+            it.tag == "AppLovinPrivacySettings" && it.msg == "setHasUserConsent true" })
     }
 }
