@@ -71,10 +71,10 @@ public final class ActivityHistoryBinding implements ViewBinding {
       // binding instead, and id is not used afterwards.
       id = R.id.layout_banner;
       View layoutBanner = ViewBindings.findChildViewById(rootView, id);
-      LayoutBannerBinding layoutBanner_ = layoutBanner == null ? null : LayoutBannerBinding.bind(layoutBanner);
+      LayoutBannerBinding layoutBannerBinding = layoutBanner == null ? null : LayoutBannerBinding.bind(layoutBanner);
 
       // The root must be a ScrollView, or this throws ClassCastException.
-      return new ActivityHistoryBinding((ScrollView) rootView, LinLayHistory, layoutBanner_);
+      return new ActivityHistoryBinding((ScrollView) rootView, LinLayHistory, layoutBannerBinding);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -281,11 +281,11 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      // Optional view: no break follows, so a missing banner gives a null layoutBanner_ instead of
-      // an error.
+      // Optional view: no break follows, so a missing banner gives a null layoutBannerBinding
+      // instead of an error.
       id = R.id.layout_banner;
       View layoutBanner = ViewBindings.findChildViewById(rootView, id);
-      LayoutBannerBinding layoutBanner_ = layoutBanner == null ? null : LayoutBannerBinding.bind(layoutBanner);
+      LayoutBannerBinding layoutBannerBinding = layoutBanner == null ? null : LayoutBannerBinding.bind(layoutBanner);
 
       // id is overwritten before the next break, so the banner id is never the one reported as
       // missing.
@@ -419,7 +419,7 @@ public final class ActivityMainBinding implements ViewBinding {
       // match the constructor's parameter list exactly.
       return new ActivityMainBinding((LinearLayout) rootView, activityMain, add, clear, comma,
           divide, eight, five, four, horizontalScrollView, horizontalScrollView2, horizontalScrollView3,
-          layoutBanner_, memadd, memclear, memread, memsub, multiply, nine, one, operationsFull,
+          layoutBannerBinding, memadd, memclear, memread, memsub, multiply, nine, one, operationsFull,
           operationsRuntime, percentage, posNeg, result, resultText, seven, six, sqrt, subtract,
           three, two, x2, zero);
     }

@@ -280,13 +280,13 @@ public final class ActivityMainPinkModernBinding implements ViewBinding {
       // Unlike the others, a missing banner does not break out; the binding is built without it.
       id = R.id.layout_banner;
       View layoutBanner = ViewBindings.findChildViewById(rootView, id);
-      LayoutBannerBinding layoutBanner1;
+      LayoutBannerBinding layoutBannerBinding;
       if (layoutBanner == null) {
-        layoutBanner1 = null;
+        layoutBannerBinding = null;
       } else {
         // Wraps the found include with its own binding, so its children are reached through
         // layoutBanner, not through this class.
-        layoutBanner1 = LayoutBannerBinding.bind(layoutBanner);
+        layoutBannerBinding = LayoutBannerBinding.bind(layoutBanner);
       }
 
       id = R.id.memadd;
@@ -419,7 +419,7 @@ public final class ActivityMainPinkModernBinding implements ViewBinding {
       // every child id is present.
       return new ActivityMainPinkModernBinding((LinearLayout) rootView, add, clear, comma,
           darkModern, divide, eight, five, four, horizontalScrollView, horizontalScrollView2,
-          horizontalScrollView3, layoutBanner1, memadd, memclear, memread, memsub, multiply, nine,
+          horizontalScrollView3, layoutBannerBinding, memadd, memclear, memread, memsub, multiply, nine,
           one, operationsFull, operationsRuntime, percentage, posNeg, result, resultText, seven,
           six, sqrt, subtract, three, two, x2, zero);
     }
